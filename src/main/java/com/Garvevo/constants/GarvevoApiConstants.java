@@ -1,0 +1,10 @@
+package com.Garvevo.constants;
+
+public interface GarvevoApiConstants {
+
+	/**
+	 * Holds only the path, with a leading slash and no host.
+	 */
+	public static final String GET_ORDER_LIST = "/campaign/api/getOrderedList";
+	
+}
