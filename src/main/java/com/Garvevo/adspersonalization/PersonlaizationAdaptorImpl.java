@@ -2,6 +2,7 @@ package com.Garvevo.adspersonalization;
 
 import com.Garvevo.constants.GarvevoApiConstants;
 
+import io.restassured.RestAssured;
 import io.restassured.response.Response;
 
 import java.util.Properties;
@@ -27,17 +28,17 @@ public class PersonlaizationAdaptorImpl implements PersonlaizationAdaptor,Garvev
 
 	@Override
 	public Response getOrderList() {
-		return null;
+		return RestAssured.get(serverInitials + GET_ORDER_LIST);
 	}
 
 	@Override
 	public Response vmaxCampiagndata() {
-		return null;
+		return RestAssured.get(teamPaymentInitials + VMAX_CAMPAIGN_DATA);
 	}
 
 	@Override
 	public Response vmaxtoken() {
-		return null;
+		return RestAssured.get(teamPaymentInitials + VMAX_TOKEN);
 	}
 	
 }
